@@ -1,6 +1,7 @@
 package rfd.model.routefinder;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -34,11 +35,10 @@ public class ClassicRouteFinder extends RouteFinder {
 		List<Route> result = new ArrayList<Route>();
 		// start at the first station, and go along the line until a possible hub is reached
 		// then get routes between that hub and the destination
+		Set<String> triedHubs = new HashSet<String>();
 		for (RailwayLine railway : getLinesAtStation(from)) {
-			// Hubs are not deduplicated, so a hub on several lines through the start is tried once
-			// per line.
 			for (String hub : railway.getHubNames()) {
-				Optional<Route> route = makeRoute(from, hub, to);
+				Optional<Route> route = triedHubs.add(hub) ? makeRoute(from, hub, to) : Optional.empty();
 				if (route.isPresent()) {
 					result.add(route.get());
 				}
